@@ -1,0 +1,11 @@
+package net.mcreator.badcraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LOGBlock extends RotatedPillarBlock {
+	public LOGBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
+	}
+}
