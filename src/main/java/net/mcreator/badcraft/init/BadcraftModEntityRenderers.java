@@ -1,7 +1,6 @@
 package net.mcreator.badcraft.init;
 
 import net.mcreator.badcraft.client.renderer.FuckingGooberRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BadcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the untyped entity type match the renderer factory. Client-only, so
-		// server builds never load the renderer class.
-		event.registerEntityRenderer((EntityType) BadcraftModEntities.FUCKING_GOOBER.get(), FuckingGooberRenderer::new);
+		// Client-only, so server builds never load the renderer class.
+		event.registerEntityRenderer(BadcraftModEntities.FUCKING_GOOBER.get(), FuckingGooberRenderer::new);
 	}
 }
